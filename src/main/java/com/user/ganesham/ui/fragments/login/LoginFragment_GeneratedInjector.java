@@ -1,0 +1,8 @@
+package com.user.ganesham.ui.fragments.login;
+
+/**
+ * Hilt's fragment component implements this to fill LoginFragment's injected fields.
+ */
+public interface LoginFragment_GeneratedInjector {
+  void injectLoginFragment(LoginFragment loginFragment);
+}

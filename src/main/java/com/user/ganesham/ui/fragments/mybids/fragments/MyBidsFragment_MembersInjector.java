@@ -1,0 +1,12 @@
+package com.user.ganesham.ui.fragments.mybids.fragments;
+
+import com.user.ganesham.preferences.MatkaPref;
+
+public final class MyBidsFragment_MembersInjector {
+  /**
+   * Assigns the field directly, so mPref must stay non-private and non-final.
+   */
+  public static void injectMPref(MyBidsFragment instance, MatkaPref mPref) {
+    instance.mPref = mPref;
+  }
+}

@@ -1,0 +1,10 @@
+package com.user.ganesham.ui.fragments.star_line.viewmodels;
+
+public final class StarLineViewModel_HiltModules$KeyModule {
+  /**
+   * Must equal StarLineViewModel's fully qualified name; update it on any rename or move.
+   */
+  public static String provide() {
+    return "com.user.ganesham.ui.fragments.star_line.viewmodels.StarLineViewModel";
+  }
+}
