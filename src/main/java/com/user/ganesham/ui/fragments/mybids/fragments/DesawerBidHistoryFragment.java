@@ -1,0 +1,6 @@
+package com.user.ganesham.ui.fragments.mybids.fragments;
+
+import androidx.fragment.app.Fragment;
+
+public class DesawerBidHistoryFragment extends Fragment {
+}

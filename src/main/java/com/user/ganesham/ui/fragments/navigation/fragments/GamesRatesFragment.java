@@ -1,0 +1,12 @@
+package com.user.ganesham.ui.fragments.navigation.fragments;
+
+import androidx.fragment.app.Fragment;
+
+import com.user.ganesham.preferences.MatkaPref;
+
+import javax.inject.Inject;
+
+public class GamesRatesFragment extends Fragment {
+  @Inject
+  MatkaPref mPref;
+}
