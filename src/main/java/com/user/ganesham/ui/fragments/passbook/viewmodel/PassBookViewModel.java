@@ -1,0 +1,6 @@
+package com.user.ganesham.ui.fragments.passbook.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public class PassBookViewModel extends ViewModel {
+}

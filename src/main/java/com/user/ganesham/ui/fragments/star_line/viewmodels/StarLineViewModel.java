@@ -1,0 +1,6 @@
+package com.user.ganesham.ui.fragments.star_line.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+public class StarLineViewModel extends ViewModel {
+}

@@ -1,0 +1,6 @@
+package com.user.ganesham.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+public class GameTypeViewModel extends ViewModel {
+}

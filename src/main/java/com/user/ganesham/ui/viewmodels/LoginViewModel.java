@@ -1,0 +1,6 @@
+package com.user.ganesham.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+public class LoginViewModel extends ViewModel {
+}
