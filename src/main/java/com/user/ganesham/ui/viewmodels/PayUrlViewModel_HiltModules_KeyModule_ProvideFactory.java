@@ -17,6 +17,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
 
   public static String provide() {
     // Throws NullPointerException if the key string is ever null.
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory impleme
 
   public static String provide() {
     // Throws NullPointerException if the key is null. get() delegates here.
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class NavigationViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // Throws NullPointerException if the key is null. get() delegates here.
-    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NavigationViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -17,6 +17,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Throws NullPointerException if the key string is ever null.
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,12 @@
+package com.user.ganesham.ui.viewmodels;
+
+public final class GameTypeViewModel_HiltModules {
+  public static final class KeyModule {
+    /**
+     * Must equal GameTypeViewModel's fully qualified name; update it on any rename or move.
+     */
+    public static String provide() {
+      return "com.user.ganesham.ui.viewmodels.GameTypeViewModel";
+    }
+  }
+}
